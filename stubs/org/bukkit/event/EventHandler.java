@@ -1,0 +1,12 @@
+// Bukkit API stand-in: marks the methods that PluginManager calls.
+package org.bukkit.event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+
+	EventPriority priority();
+
+}
