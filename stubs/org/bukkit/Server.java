@@ -23,7 +23,7 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(new PluginDescriptionFile().getProperty("main")).newInstance();
 		plugin.onEnable();
-		Block target = new Block(new World(), 3, 64, 7);
+		Block[] target = { new Block(new World(), 3, 64, 7) };
 		Player steve = new Player() {
 			public void sendMessage(String message) {
 				System.out.println("[to Steve] " + message);
@@ -38,11 +38,11 @@ public class Server {
 			}
 
 			public Block getTargetBlock(Set<Material> transparent, int maxDistance) {
-				return target;
+				return target[0];
 			}
 
 			public World getWorld() {
-				return target.getWorld();
+				return target[0].getWorld();
 			}
 
 			public ItemStack getItemInHand() {
@@ -50,7 +50,10 @@ public class Server {
 			}
 		};
 		plugin.getCommand("notch").execute(steve, "notch", args);
-		plugin.getServer().getPluginManager().callEvent(new PlayerInteractEvent(steve, Action.RIGHT_CLICK_AIR));
+		for (Action action : Action.values()) {
+			plugin.getServer().getPluginManager().callEvent(new PlayerInteractEvent(steve, action));
+			target[0] = new Block(target[0].getWorld(), 3, 63, 7);
+		}
 		plugin.onDisable();
 	}
 

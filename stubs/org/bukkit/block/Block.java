@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a block at X,Y,Z that prints what it becomes.
+// Bukkit API stand-in: a block at X,Y,Z, solid up to Y 64, that prints what it becomes.
 package org.bukkit.block;
 
 import org.bukkit.Location;
@@ -27,6 +27,10 @@ public class Block {
 
 	public Block getRelative(BlockFace face) {
 		return new Block(world, x, y + 1, z);
+	}
+
+	public boolean isEmpty() {
+		return y > 64;
 	}
 
 	public void setType(Material type) {

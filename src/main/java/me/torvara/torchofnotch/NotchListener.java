@@ -36,7 +36,9 @@ public class NotchListener implements Listener {
 			World boom = p.getWorld();
 			boom.strikeLightning(loc);
 			Block block1 = loc.getBlock().getRelative(BlockFace.UP);
-			block1.setType(Material.FIRE);
+			if(block1.isEmpty()){
+				block1.setType(Material.FIRE);
+			}
 			
 		}
 
@@ -49,7 +51,9 @@ public class NotchListener implements Listener {
 			World boom2 = p.getWorld();
 			boom2.strikeLightning(loc2);
 			Block block2 = loc2.getBlock().getRelative(BlockFace.UP);
-			block2.setType(Material.FIRE);
+			if(block2.isEmpty()){
+				block2.setType(Material.FIRE);
+			}
 			
 		}
 	}
