@@ -24,14 +24,11 @@ public class NotchListener implements Listener {
     public void onPlayerUse(PlayerInteractEvent e){
 		
 		final Player p = e.getPlayer();
-		final Block block = p.getTargetBlock(null, 100);
 		
 
 		// Right click in the air with a blaze rod strikes lightning at the target block and sets fire on top of it.
 		if(this.plugin.notch.contains(p.getName()) && e.getAction() == Action.RIGHT_CLICK_AIR && p.getItemInHand().getType() == Material.BLAZE_ROD){
 			
-			World dude = p.getWorld();
-			World dude2 = block.getWorld();
 			Location loc = p.getTargetBlock(null, 100).getLocation();
 			World boom = p.getWorld();
 			boom.strikeLightning(loc);
@@ -45,8 +42,6 @@ public class NotchListener implements Listener {
 		// Right click on a block does the same.
 		if(this.plugin.notch.contains(p.getName()) && e.getAction() == Action.RIGHT_CLICK_BLOCK && p.getItemInHand().getType() == Material.BLAZE_ROD){
 			
-			World dude3 = p.getWorld();
-			World dude4 = block.getWorld();
 			Location loc2 = p.getTargetBlock(null, 100).getLocation();
 			World boom2 = p.getWorld();
 			boom2.strikeLightning(loc2);
