@@ -2,7 +2,6 @@ package me.torvara.torchofnotch;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
-import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.entity.Player;
@@ -30,8 +29,7 @@ public class NotchListener implements Listener {
 		if(this.plugin.notch.contains(p.getName()) && e.getAction() == Action.RIGHT_CLICK_AIR && p.getItemInHand().getType() == Material.BLAZE_ROD){
 			
 			Location loc = p.getTargetBlock(null, 100).getLocation();
-			World boom = p.getWorld();
-			boom.strikeLightning(loc);
+			p.getWorld().strikeLightning(loc);
 			Block block1 = loc.getBlock().getRelative(BlockFace.UP);
 			if(block1.isEmpty()){
 				block1.setType(Material.FIRE);
@@ -43,8 +41,7 @@ public class NotchListener implements Listener {
 		if(this.plugin.notch.contains(p.getName()) && e.getAction() == Action.RIGHT_CLICK_BLOCK && p.getItemInHand().getType() == Material.BLAZE_ROD){
 			
 			Location loc2 = p.getTargetBlock(null, 100).getLocation();
-			World boom2 = p.getWorld();
-			boom2.strikeLightning(loc2);
+			p.getWorld().strikeLightning(loc2);
 			Block block2 = loc2.getBlock().getRelative(BlockFace.UP);
 			if(block2.isEmpty()){
 				block2.setType(Material.FIRE);
