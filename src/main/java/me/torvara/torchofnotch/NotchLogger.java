@@ -31,7 +31,7 @@ public class NotchLogger {
 		log.warning(this.buildString(msg));
 	}
 	
-	public void sever(String msg){
+	public void severe(String msg){
 		log.severe(this.buildString(msg));
 	}
 	
